@@ -1,0 +1,8 @@
+package com.melsara.repo.finedust;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Repository;
+
+@Repository
+public interface FineDustRepository extends JpaRepository<FineDust, Long> {
+}

@@ -1,0 +1,94 @@
+package com.melsara.repo.meta;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+/**
+ * Entity mapped to the meta_ufnds table; all four descriptive columns reject null on insert or
+ * update.
+ */
+@Entity  
+@Table(name = "meta_ufnds")  
+public class MetaDataUf {
+	
+	/**
+	 * Identity-generated key that is null before the first save.
+	 */
+	@Id
+	@GeneratedValue(strategy = GenerationType.IDENTITY)
+	private Long idx;
+
+	@Column(nullable = false)
+	private String stationName;
+
+	@Column(nullable = false)
+	private String localName;
+
+	/**
+	 * Coordinates are kept as text; parse them before doing arithmetic.
+	 */
+	@Column(nullable = false)
+	private String lon;
+	
+	@Column(nullable = false)
+	private String lat;
+
+	/**
+	 * No-argument constructor required by JPA.
+	 */
+	public MetaDataUf() {
+
+	}
+	
+	public Long getIdx() {
+		return idx;
+	}
+
+	public String getStationName() {
+		return stationName;
+	}
+
+	public String getLocalName() {
+		return localName;
+	}
+
+	
+	public String getLon() {
+		return lon;
+	}
+
+	
+	public String getLat() {
+		return lat;
+	}
+
+	
+	public void setIdx(Long idx) {
+		this.idx = idx;
+	}
+	
+	public void setStationName(String stationName) {
+		this.stationName = stationName;
+	}
+
+	public void setLocalName(String localName) {
+		this.localName = localName;
+	}
+
+	
+	public void setLon(String lon) {
+		this.lon = lon;
+	}
+
+	
+	public void setLat(String lat) {
+		this.lat = lat;
+	}
+
+	
+
+}
