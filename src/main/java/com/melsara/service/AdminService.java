@@ -12,6 +12,8 @@ import javax.persistence.EntityManager;
 import javax.transaction.Transactional;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
+import org.springframework.security.crypto.password.PasswordEncoder;
 import org.springframework.stereotype.Service;
 
 @Service
@@ -25,12 +27,15 @@ public class AdminService {
 
     private static QAdmin qAdmin = QAdmin.admin;
 
+    private static PasswordEncoder encoder = new BCryptPasswordEncoder();
+
     public long adminLogin(String adminId, String adminPwd) {
         JPAQueryFactory queryFactory = new JPAQueryFactory(em);
-        long result = queryFactory.selectFrom(qAdmin)
-                .where(qAdmin.adminId.eq(adminId)
-                        .and(qAdmin.adminPwd.eq(adminPwd)))
-                .fetchCount();
+        long result = queryFactory.select(qAdmin.adminPwd).from(qAdmin)
+                .where(qAdmin.adminId.eq(adminId))
+                .fetch().stream()
+                .filter(pwd -> encoder.matches(adminPwd, pwd))
+                .count();
         return result;
     }
 
@@ -44,7 +49,7 @@ public class AdminService {
 
         return repository.save(Admin.builder()
                 .adminId(admin.getAdminId())
-                .adminPwd(admin.getAdminPwd())
+                .adminPwd(encoder.encode(admin.getAdminPwd()))
                 .build());
     }
 
@@ -62,7 +67,7 @@ public class AdminService {
         long result = queryFactory.update(qAdmin)
                 .where(qAdmin.idx.eq(admin.getIdx()))
                 .set(qAdmin.adminId, admin.getAdminId())
-                .set(qAdmin.adminPwd, admin.getAdminPwd())
+                .set(qAdmin.adminPwd, encoder.encode(admin.getAdminPwd()))
                 .execute();
         return result;
     }

@@ -122,9 +122,9 @@ public class DataService {
         result.put("pointReceiveData", pointReceiveData);
         result.put("crawReceiveData", crawReceiveData);
         result.put("fineDustReceiveData", fineDustReceiveData);
-        result.put("crawDate",cd.getCreatedDate());
-        result.put("fineDustDate",fd.getRegdate());
-        result.put("pointDate",pw.getBaseDate());
+        result.put("crawDate",cd == null ? null : cd.getCreatedDate());
+        result.put("fineDustDate",fd == null ? null : fd.getRegdate());
+        result.put("pointDate",pw == null ? null : pw.getBaseDate());
         return result;
     }
 

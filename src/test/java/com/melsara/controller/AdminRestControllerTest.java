@@ -1,5 +1,6 @@
 package com.melsara.controller;
 
+import static org.hamcrest.Matchers.not;
 import static org.hamcrest.Matchers.nullValue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
@@ -48,6 +49,7 @@ class AdminRestControllerTest {
         long idx = insert("kim", "pw1");
         mvc.perform(get("/admin/rest/select").param("idx", String.valueOf(idx)))
                 .andExpect(jsonPath("$.resultData.adminId").value("kim"))
+                .andExpect(jsonPath("$.resultData.adminPwd").value(not("pw1")))
                 .andExpect(jsonPath("$.resultData.createdDate").isNotEmpty());
     }
 
@@ -69,7 +71,11 @@ class AdminRestControllerTest {
                         .content("{\"idx\":" + idx + ",\"adminId\":\"lee\",\"adminPwd\":\"pw2\"}"))
                 .andExpect(jsonPath("$.resultData").value(1));
         mvc.perform(get("/admin/rest/select").param("idx", String.valueOf(idx)))
-                .andExpect(jsonPath("$.resultData.adminId").value("lee"));
+                .andExpect(jsonPath("$.resultData.adminId").value("lee"))
+                .andExpect(jsonPath("$.resultData.adminPwd").value(not("pw2")));
+        mvc.perform(post("/admin/rest/login").contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"adminId\":\"lee\",\"adminPwd\":\"pw2\"}"))
+                .andExpect(content().string("true"));
     }
 
     @Test

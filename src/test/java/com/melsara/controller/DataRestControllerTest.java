@@ -1,11 +1,16 @@
 package com.melsara.controller;
 
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
-import java.time.format.DateTimeParseException;
+import com.melsara.common.FineDustMultiId;
+import com.melsara.common.MultiId;
+import com.melsara.repo.finedust.FineDustRepository;
+import com.melsara.repo.point.PointWeatherRepository;
+
+import java.time.LocalDateTime;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -24,6 +29,12 @@ class DataRestControllerTest {
 
     @Autowired
     private JdbcTemplate jdbc;
+
+    @Autowired
+    private FineDustRepository fineDustRepository;
+
+    @Autowired
+    private PointWeatherRepository pointWeatherRepository;
 
     @BeforeEach
     void clear() {
@@ -79,6 +90,14 @@ class DataRestControllerTest {
     }
 
     @Test
+    void receiveDateWithEmptyTables() throws Exception {
+        mvc.perform(get("/admin/data/receive/date"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.data.crawReceiveData.receiveCnt").value(0))
+                .andExpect(jsonPath("$.data.crawDate").doesNotExist());
+    }
+
+    @Test
     void crawDataKeepsTheRangeNewestFirst() throws Exception {
         craw("UF1", "12", "2026-12-09 00:00:00");
         craw("UF1", "15", "2026-12-10 23:59:59");
@@ -103,12 +122,25 @@ class DataRestControllerTest {
     }
 
     @Test
-    void rangeWithBadFromIsAnError() {
+    void rangeWithBadFromIsABadRequest() throws Exception {
         for (String url : new String[]{"/admin/data/crawData", "/admin/data/fineDust"}) {
-            Exception e = assertThrows(Exception.class,
-                    () -> mvc.perform(get(url).param("from", "2026129").param("to", "20261210")));
-            assertInstanceOf(DateTimeParseException.class, e.getCause());
+            mvc.perform(get(url).param("from", "2026129").param("to", "20261210"))
+                    .andExpect(status().isBadRequest());
         }
+    }
+
+    @Test
+    void findByCompositeId() {
+        fineDust("R1", "2026-12-10 10:00:00");
+        point("P1", "2026-12-10 05:00:00");
+        FineDustMultiId fineDustId = new FineDustMultiId();
+        fineDustId.setStationId("R1");
+        fineDustId.setRegdate(LocalDateTime.parse("2026-12-10T10:00:00"));
+        MultiId pointId = new MultiId();
+        pointId.setLocalCode("P1");
+        pointId.setFcsDate(LocalDateTime.parse("2026-12-10T12:00:00"));
+        assertTrue(fineDustRepository.findById(fineDustId).isPresent());
+        assertTrue(pointWeatherRepository.findById(pointId).isPresent());
     }
 
     @Test

@@ -1,12 +1,11 @@
 package com.melsara.repo.point;
 
+import com.melsara.common.MultiId;
+
 import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.stereotype.Repository;
 
-/**
- * The declared Long id type does not match the composite MultiId key of PointWeather.
- */
 @Repository
-public interface PointWeatherRepository extends JpaRepository<PointWeather, Long>{
+public interface PointWeatherRepository extends JpaRepository<PointWeather, MultiId>{
 
 }
