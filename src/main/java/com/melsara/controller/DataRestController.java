@@ -29,7 +29,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("/admin/data")
 public class DataRestController {
 
-    static final Logger logger = LoggerFactory.getLogger(AdminRestController.class);
+    static final Logger logger = LoggerFactory.getLogger(DataRestController.class);
 
     @Autowired
     private DataService service;
